@@ -460,7 +460,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
         case 20:
           return Screen9.screenPropertiesBody();
         case 21:
-          return this.$valvadex.ai_dick_vonhof.Citrus_blad_NL11.Screen9$BackPressed();
+          return this.$main.Screen9$BackPressed();
         case 22:
           return Screen9.label5InitBody();
         case 23:
@@ -918,7 +918,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
     runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProperty, label8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, componentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande" + "situaties:", textType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande " + "situaties:", textType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
@@ -926,7 +926,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
     runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProperty, label8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, componentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande" + "situaties:", textType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande " + "situaties:", textType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 

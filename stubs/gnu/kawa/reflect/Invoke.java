@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke, written from this app's callers: only the members that it calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/** (make type arg ...): a new instance of the class named type, by the constructor that takes the arguments. */
+public class Invoke {
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Class<?> type = Class.forName(args[0].toString());
+      for (Constructor<?> constructor : type.getConstructors()) {
+        Class<?>[] parameters = constructor.getParameterTypes();
+        if (parameters.length == args.length - 1 && accepts(parameters, args)) {
+          try {
+            return constructor.newInstance(java.util.Arrays.copyOfRange(args, 1, args.length));
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + type.getName() + " takes these arguments");
+    }
+
+    private boolean accepts(Class<?>[] parameters, Object[] args) {
+      for (int i = 0; i < parameters.length; i++) {
+        if (args[i + 1] != null && !parameters[i].isInstance(args[i + 1])) {
+          return false;
+        }
+      }
+      return true;
+    }
+  };
+}
