@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 
 /**
  * A result of the key, rebuilt from Screen14$frame: its buttons lead back to Screen8, to the start screen, and end the app.
- * Its texts and pictures are not in the first commit: spacer Labels stand in their place.
+ * Its texts and pictures are not in the sources: spacer Labels stand in their place.
  */
 public class Screen14 extends ScreenForm {
   static final SimpleSymbol screen14Name = misc.string$To$Symbol("Screen14");

@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 
 /**
  * A result of the key, rebuilt from Screen22$frame: its buttons lead back to Screen10, to the start screen, and end the app.
- * Its texts and pictures are not in the first commit: spacer Labels stand in their place.
+ * Its texts and pictures are not in the sources: spacer Labels stand in their place.
  */
 public class Screen22 extends ScreenForm {
   static final SimpleSymbol screen22Name = misc.string$To$Symbol("Screen22");
