@@ -554,11 +554,11 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
         context.pc = 4;
         return 0;
     case 13:
-        if (!(arg1 instanceof Screen10)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             } else {
                 context.value2 = arg2;
@@ -566,7 +566,7 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
                     return -786429;
                 } else {
                     context.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     } else {
                         context.value4 = arg4;

@@ -479,13 +479,13 @@ public class Screen13$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(arg1 instanceof Screen13))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -497,7 +497,7 @@ public class Screen13$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -194,11 +194,11 @@ public class Screen14$frame extends ModuleBody
     case 8:
       context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = method; context.pc = 4; return 0;
     case 13:
-    }if (!(value1 instanceof Screen14))
+    }if (!(value1 instanceof Component))
     {
       return -786431;
     }context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
     {
       return -786430;
     }context.value2 = value2;
@@ -206,7 +206,7 @@ public class Screen14$frame extends ModuleBody
     {
       return -786429;
     }context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
     {
       return -786428;
     }context.value4 = value4; context.proc = method; context.pc = 4; return 0;

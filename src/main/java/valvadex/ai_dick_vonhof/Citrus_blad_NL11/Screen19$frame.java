@@ -432,16 +432,16 @@ public class Screen19$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(arg1 instanceof Screen19))
+    if (!(arg1 instanceof Component))
       return -786431;
     callContext.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     callContext.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     callContext.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     callContext.value4 = arg4;
     callContext.proc = moduleMethod;

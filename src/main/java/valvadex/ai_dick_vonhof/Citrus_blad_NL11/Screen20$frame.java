@@ -200,13 +200,13 @@ public class Screen20$frame extends ModuleBody
     case 8: 
       context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
     case 13: 
-      if (!(value1 instanceof Screen20)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
     default: return super.match4(proc, value1, value2, value3, value4, context);
     }

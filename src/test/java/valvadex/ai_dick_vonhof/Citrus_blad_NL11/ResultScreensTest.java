@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,24 @@ public class ResultScreensTest {
       assertEquals(name, "Screen1", pressed(screen, (String) result[2]));
       assertEquals(name, "Screen1", pressed(screen, "back"));
       assertNull(name, pressed(screen, (String) result[3]));
+    }
+  }
+
+  /** Screen10's and each result's dispatchEvent procedure, called as Kawa calls it: match the arguments, then apply them. */
+  @Test
+  public void eachFrameDispatchesAnEventThroughItsProcedure() throws Throwable {
+    Object[][] screens = new Object[RESULTS.length + 1][];
+    screens[0] = new Object[] {Screen10.class};
+    System.arraycopy(RESULTS, 0, screens, 1, RESULTS.length);
+    for (Object[] result : screens) {
+      ScreenForm shown = (ScreenForm) Screens.open(((Class<?>) result[0]).asSubclass(Activity.class));
+      String name = shown.getClass().getSimpleName();
+      ModuleMethod procedure = shown.dispatchEvent;
+      CallContext context = new CallContext();
+      assertEquals(name, 0, procedure.module.match4(procedure, shown, name, "BackPressed", new Object[0], context));
+      assertEquals(name, Boolean.TRUE,
+          procedure.module.apply4(procedure, context.value1, context.value2, context.value3, context.value4));
+      assertEquals(name, "Screen1", Screens.next(shown));
     }
   }
 
