@@ -33,7 +33,6 @@ public class Screen11$frame extends ModuleBody
       result = Values.empty;
       break;
     case 5: 
-      result = $main;
       Symbol boundSymbol;
       try
       {
@@ -43,10 +42,9 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      result = ((Screen11)result).isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 3: 
-      result = $main;
       Symbol lookupSymbol;
       try
       {
@@ -56,7 +54,7 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = ((Screen11)result).lookupInFormEnvironment(lookupSymbol);
+      result = $main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 12: 
       $main.processException(arg);
@@ -258,7 +256,6 @@ public class Screen11$frame extends ModuleBody
       result = $main.lookupHandler(arg1, arg2);
       break;
     case 2: 
-      result = $main;
       Symbol formSymbol;
       try
       {
@@ -268,11 +265,10 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((Screen11)result).addToFormEnvironment(formSymbol, arg2);
+      $main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      result = $main;
       Symbol lookupSymbol;
       try
       {
@@ -282,10 +278,9 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = ((Screen11)result).lookupInFormEnvironment(lookupSymbol, arg2);
+      result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6: 
-      result = $main;
       Symbol globalSymbol;
       try
       {
@@ -295,7 +290,7 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((Screen11)result).addToGlobalVarEnvironment(globalSymbol, arg2);
+      $main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 9: 
@@ -407,7 +402,6 @@ public class Screen11$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      result = $main;
       Component component;
       try
       {
@@ -444,7 +438,7 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = ((Screen11)result).dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 8: 
       $main.addToComponents(arg1, arg2, arg3, arg4);

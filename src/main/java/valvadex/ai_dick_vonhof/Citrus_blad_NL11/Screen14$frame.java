@@ -331,15 +331,15 @@ public class Screen14$frame extends ModuleBody
       this.$main.androidLogForm(value); return Values.empty;
     case 3:
     {
-      Screen14 screen = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)value; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, value); }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Screen14 screen = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)value; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, value); }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(value); return Values.empty;
@@ -362,21 +362,21 @@ public class Screen14$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 2:
     {
-      Screen14 screen = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, value1); }
-      screen.addToFormEnvironment(symbol, value2); return Values.empty;
+      this.$main.addToFormEnvironment(symbol, value2); return Values.empty;
     }
     case 3:
     {
-      Screen14 screen = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, value1); }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 6:
     {
-      Screen14 screen = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, value1); }
-      screen.addToGlobalVarEnvironment(symbol, value2); return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, value2); return Values.empty;
     }
     case 7:
       this.$main.addToEvents(value1, value2); return Values.empty;
@@ -396,7 +396,7 @@ public class Screen14$frame extends ModuleBody
     case 8:
       this.$main.addToComponents(value1, value2, value3, value4); return Values.empty;
     case 13:
-    }Screen14 screen = this.$main;
+    }
     Component component;
     try { component = (Component)value1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
     String componentName;
@@ -405,6 +405,6 @@ public class Screen14$frame extends ModuleBody
     try { eventName = (String)value3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, value3); }
     Object[] args;
     try { args = (Object[])value4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -386,7 +386,6 @@ public class Screen15$frame extends ModuleBody
                 return Values.empty;
             }
             case 13: {
-                final Screen15 form = this.$main;
                 Component c;
                 try {
                     c = (Component)o;
@@ -415,7 +414,7 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(c, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(c, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
@@ -427,7 +426,6 @@ public class Screen15$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final Screen15 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -435,11 +433,10 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
-                final Screen15 form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -447,10 +444,9 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 6: {
-                final Screen15 form3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -458,7 +454,7 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol3, o2);
                 return Values.empty;
             }
             case 7: {
@@ -486,7 +482,6 @@ public class Screen15$frame extends ModuleBody
                 return Values.empty;
             }
             case 3: {
-                final Screen15 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -494,10 +489,9 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final Screen15 form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -505,7 +499,7 @@ public class Screen15$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
                 }
-                return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.$main.addToFormDoAfterCreation(o);

@@ -289,7 +289,6 @@ public class Screen19$frame extends ModuleBody
       return Screen19.lambda5(arg);
     case 3:
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -299,11 +298,10 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -313,7 +311,7 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.processException(arg);
@@ -363,7 +361,6 @@ public class Screen19$frame extends ModuleBody
       return super.apply2(moduleMethod, arg1, arg2);
     case 2:
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -373,12 +370,11 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -388,11 +384,10 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -402,7 +397,7 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -461,7 +456,6 @@ public class Screen19$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    Screen19 screen = this.$main;
     Component component;
     try
     {
@@ -498,6 +492,6 @@ public class Screen19$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -24,7 +24,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      Screen24 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -34,7 +33,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -44,7 +43,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       return this.$main.lookupHandler(arg1, arg2);
     case 6:
     {
-      Screen24 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -54,7 +52,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -62,7 +60,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       return Values.empty;
     case 3:
     {
-      Screen24 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -72,7 +69,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -152,7 +149,6 @@ public Object apply1(ModuleMethod method, Object arg)
       return Screen24.lambda3(arg);
     case 5:
     {
-      Screen24 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -162,14 +158,13 @@ public Object apply1(ModuleMethod method, Object arg)
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11:
       this.$main.sendError(arg);
       return Values.empty;
     case 3:
     {
-      Screen24 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -179,7 +174,7 @@ public Object apply1(ModuleMethod method, Object arg)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 12:
       this.$main.processException(arg);
@@ -265,7 +260,6 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
       return Values.empty;
     case 13:
     }
-    Screen24 screen = this.$main;
     Component component;
     try
     {
@@ -302,7 +296,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   @Override
