@@ -12,8 +12,6 @@ import gnu.mapping.WrongType;
 public class Screen10$frame extends ModuleBody {
 Screen10 $main;
 
-/* ------------------------- Event handlers ---------------------------- */
-
 public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 15:
@@ -299,33 +297,27 @@ public int match0(ModuleMethod method, CallContext context) {
     }
 }
 
-/* ------------------------- Miscellaneous ---------------------------- */
-
 public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
     case 1:
         $main.androidLogForm(arg1);
         return Values.empty;
     case 3:
-        Screen10 screen7;
-        Symbol symbol3;
+        Symbol lookupSymbol;
         try {
-            symbol3 = (Symbol)arg1;
+            lookupSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        screen7 = $main;
-        return screen7.lookupInFormEnvironment(symbol3);
+        return $main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-        Symbol key7;
-        Screen10 screen9;
-        screen9 = $main;
+        Symbol boundSymbol;
         try {
-            key7 = (Symbol)arg1;
+            boundSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return screen9.isBoundInFormEnvironment(key7)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
     case 10:
         $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -408,34 +400,30 @@ public int match1(ModuleMethod method, Object arg1, CallContext context) {
 public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
     case 2:
-        Screen10 screen1;
-        Symbol key1;
-        screen1 = $main;
+        Symbol formSymbol;
         try {
-            key1 = (Symbol)arg1;
+            formSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen1.addToFormEnvironment(key1, arg2);
+        $main.addToFormEnvironment(formSymbol, arg2);
         return Values.empty;
     case 3:
-        Screen10 screen3;
-        Symbol key2;
-        screen3 = $main;
+        Symbol lookupSymbol;
         try {
-            key2 = (Symbol)arg1;
+            lookupSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen3.lookupInFormEnvironment(key2, arg2);
+        return $main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-        Symbol key6;
+        Symbol globalSymbol;
         try {
-            key6 = (Symbol)arg1;
+            globalSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(key6, arg2);
+        $main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
     case 7:
         $main.addToEvents(arg1, arg2);
@@ -511,33 +499,31 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     case 13:
-        Screen10 screen10;
-        screen10 = $main;
-        String s4;
-        String s3;
-        Object[] aobj;
-        Component component4;
+        String componentName;
+        String eventName;
+        Object[] args;
+        Component component;
         try {
-            component4 = (Component)arg1;
+            component = (Component)arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         try {
-            s4 = (String)arg2;
+            componentName = (String)arg2;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try {
-            s3 = (String)arg3;
+            eventName = (String)arg3;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         try {
-            aobj = (Object[])arg4;
+            args = (Object[])arg4;
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen10.dispatchEvent(component4, s4, s3, aobj)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
     default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
