@@ -14,9 +14,9 @@ public class Screen18$frame extends ModuleBody
 {
   Screen18 $main;
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 22: 
     case 23: 
@@ -52,131 +52,131 @@ public class Screen18$frame extends ModuleBody
     case 19: 
     case 20: 
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 10: 
     case 11: 
     case 17: 
     case 18: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof Screen18)) {
+      if (!(arg instanceof Screen18)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
   
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 6: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
     case 2: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7: 
     case 9: 
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, arg1, arg2, context);
   }
   
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 13: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 21: 
       return $main.Screen18$BackPressed();
@@ -248,140 +248,140 @@ public class Screen18$frame extends ModuleBody
     case 50: 
       return Screen18.lambda32();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return $main.lookupInFormEnvironment(localSymbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      $main.addToFormDoAfterCreation(paramObject);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      $main.sendError(paramObject);
+      $main.sendError(arg);
       return Values.empty;
     case 12: 
-      $main.processException(paramObject);
+      $main.processException(arg);
       return Values.empty;
     case 17: 
-      return Screen18.lambda3(paramObject);
+      return Screen18.lambda3(arg);
     case 18: 
-      return Screen18.lambda5(paramObject);
+      return Screen18.lambda5(arg);
     case 1: 
-      $main.androidLogForm(paramObject);
+      $main.androidLogForm(arg);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
   
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 6: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 2: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
-      $main.addToEvents(paramObject1, paramObject2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      $main.addToGlobalVars(paramObject1, paramObject2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return $main.lookupHandler(paramObject1, paramObject2);
+      return $main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 13: 
     {
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String localString1;
+      String componentName;
       try {
-        localString1 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String localString2;
+      String eventName;
       try {
-        localString2 = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return $main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
-      $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 }
