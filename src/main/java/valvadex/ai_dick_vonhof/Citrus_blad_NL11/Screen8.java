@@ -305,72 +305,72 @@ public class Screen8 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
       symbol = lookupHandlerSymbol;
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      goToScreenThunk = new ModuleMethod(frame, 17, (Object)null, 4097);
-      goToScreenPositionThunk = new ModuleMethod(frame, 18, (Object)null, 4097);
-      goToScreenGlobalThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      goToScreenThunk = new ModuleMethod(frame, 17, null, 4097);
+      goToScreenPositionThunk = new ModuleMethod(frame, 18, null, 4097);
+      goToScreenGlobalThunk = new ModuleMethod(frame, 19, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       symbol = screen8BackPressedSymbol;
       this.Screen8$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
-      label6ReplInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label6InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      label10ReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      label10InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1ReplInitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      label1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label11ReplInitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      label11InitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      label5ReplInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      label5InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      onregelmatigeBruineAanDePuntReplInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      onregelmatigeBruineAanDePuntInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      label6ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+      label6InitThunk = new ModuleMethod(frame, 23, null, 0);
+      label10ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+      label10InitThunk = new ModuleMethod(frame, 25, null, 0);
+      label1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      label11ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+      label11InitThunk = new ModuleMethod(frame, 29, null, 0);
+      label5ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      label5InitThunk = new ModuleMethod(frame, 31, null, 0);
+      onregelmatigeBruineAanDePuntReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+      onregelmatigeBruineAanDePuntInitThunk = new ModuleMethod(frame, 33, null, 0);
       symbol = onregelmatigeBruineAanDePuntTouchDownSymbol;
       this.OnregelmatigeBruineAanDePunt$TouchDown = new ModuleMethod(frame, 34, symbol, 0);
-      image1ReplInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      label2ReplInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      label2InitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      geelVanafPuntEnVerbrandReplInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      geelVanafPuntEnVerbrandInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+      image1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 36, null, 0);
+      label2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 38, null, 0);
+      geelVanafPuntEnVerbrandReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+      geelVanafPuntEnVerbrandInitThunk = new ModuleMethod(frame, 40, null, 0);
       symbol = geelVanafPuntEnVerbrandTouchDownSymbol;
       this.GeelVanafPuntEnVerbrand$TouchDown = new ModuleMethod(frame, 41, symbol, 0);
-      image2ReplInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      image2InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      label8ReplInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      label8InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      geelvanafdepuntvlekkerigReplInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      geelvanafdepuntvlekkerigInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      image2ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+      image2InitThunk = new ModuleMethod(frame, 43, null, 0);
+      label8ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+      label8InitThunk = new ModuleMethod(frame, 45, null, 0);
+      geelvanafdepuntvlekkerigReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+      geelvanafdepuntvlekkerigInitThunk = new ModuleMethod(frame, 47, null, 0);
       symbol = geelvanafdepuntvlekkerigTouchDownSymbol;
       this.Geelvanafdepuntvlekkerig$TouchDown = new ModuleMethod(frame, 48, symbol, 0);
-      image4ReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      image4InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      label3ReplInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      label3InitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      donkerbruineOfGeleReplInitThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      donkerbruineOfGeleInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      image4ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+      image4InitThunk = new ModuleMethod(frame, 50, null, 0);
+      label3ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 52, null, 0);
+      donkerbruineOfGeleReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+      donkerbruineOfGeleInitThunk = new ModuleMethod(frame, 54, null, 0);
       symbol = donkerbruineOfGeleTouchDownSymbol;
       this.DonkerbruineOfGele$TouchDown = new ModuleMethod(frame, 55, symbol, 0);
-      image3ReplInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      image3InitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      label9ReplInitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      label9InitThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      geelmetBruineKernReplInitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      geelmetBruineKernInitThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      image3ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+      image3InitThunk = new ModuleMethod(frame, 57, null, 0);
+      label9ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+      label9InitThunk = new ModuleMethod(frame, 59, null, 0);
+      geelmetBruineKernReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+      geelmetBruineKernInitThunk = new ModuleMethod(frame, 61, null, 0);
       symbol = geelmetBruineKernTouchDownSymbol;
       this.GeelmetBruineKern$TouchDown = new ModuleMethod(frame, 62, symbol, 0);
-      image5ReplInitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      image5InitThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      label4ReplInitThunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      label4InitThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      terugNaarStartschermReplInitThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      terugNaarStartschermInitThunk = new ModuleMethod(frame, 68, (Object)null, 0);
+      image5ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+      image5InitThunk = new ModuleMethod(frame, 64, null, 0);
+      label4ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 66, null, 0);
+      terugNaarStartschermReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+      terugNaarStartschermInitThunk = new ModuleMethod(frame, 68, null, 0);
       symbol = terugNaarStartschermTouchDownSymbol;
       this.TerugNaarStartscherm$TouchDown = new ModuleMethod(frame, 69, symbol, 0);
-      label7ReplInitThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      label7InitThunk = new ModuleMethod(frame, 71, (Object)null, 0);
+      label7ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+      label7InitThunk = new ModuleMethod(frame, 71, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -685,7 +685,7 @@ public class Screen8 extends Form implements Runnable {
    }
 
    static Object goToScreen(Object screen) throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPosition, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPosition, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -694,7 +694,7 @@ public class Screen8 extends Form implements Runnable {
    }
 
    static Object goToScreenWithPosition(Object screen) throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPositionWithLocation, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPositionWithLocation, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 

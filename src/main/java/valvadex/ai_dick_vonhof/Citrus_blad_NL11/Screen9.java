@@ -851,7 +851,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
   }
 
   static Object goToScreenVariableBody(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenVariableArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenVariableArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -860,7 +860,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
   }
 
   static Object goToScreenProcedureBody(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenProcedureArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenProcedureArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
