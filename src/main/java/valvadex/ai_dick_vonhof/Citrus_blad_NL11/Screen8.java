@@ -280,31 +280,19 @@ public class Screen8 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen8$frame frame = new Screen8$frame();
       frame.$main = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
       nullValueThunk = method;
@@ -313,8 +301,7 @@ public class Screen8 extends Form implements Runnable {
       goToScreenPositionThunk = new ModuleMethod(frame, 18, null, 4097);
       goToScreenGlobalThunk = new ModuleMethod(frame, 19, null, 0);
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-      symbol = screen8BackPressedSymbol;
-      this.Screen8$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
+      this.Screen8$BackPressed = new ModuleMethod(frame, 21, screen8BackPressedSymbol, 0);
       label6ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
       label6InitThunk = new ModuleMethod(frame, 23, null, 0);
       label10ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
@@ -327,48 +314,42 @@ public class Screen8 extends Form implements Runnable {
       label5InitThunk = new ModuleMethod(frame, 31, null, 0);
       onregelmatigeBruineAanDePuntReplInitThunk = new ModuleMethod(frame, 32, null, 0);
       onregelmatigeBruineAanDePuntInitThunk = new ModuleMethod(frame, 33, null, 0);
-      symbol = onregelmatigeBruineAanDePuntTouchDownSymbol;
-      this.OnregelmatigeBruineAanDePunt$TouchDown = new ModuleMethod(frame, 34, symbol, 0);
+      this.OnregelmatigeBruineAanDePunt$TouchDown = new ModuleMethod(frame, 34, onregelmatigeBruineAanDePuntTouchDownSymbol, 0);
       image1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
       image1InitThunk = new ModuleMethod(frame, 36, null, 0);
       label2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
       label2InitThunk = new ModuleMethod(frame, 38, null, 0);
       geelVanafPuntEnVerbrandReplInitThunk = new ModuleMethod(frame, 39, null, 0);
       geelVanafPuntEnVerbrandInitThunk = new ModuleMethod(frame, 40, null, 0);
-      symbol = geelVanafPuntEnVerbrandTouchDownSymbol;
-      this.GeelVanafPuntEnVerbrand$TouchDown = new ModuleMethod(frame, 41, symbol, 0);
+      this.GeelVanafPuntEnVerbrand$TouchDown = new ModuleMethod(frame, 41, geelVanafPuntEnVerbrandTouchDownSymbol, 0);
       image2ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
       image2InitThunk = new ModuleMethod(frame, 43, null, 0);
       label8ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
       label8InitThunk = new ModuleMethod(frame, 45, null, 0);
       geelvanafdepuntvlekkerigReplInitThunk = new ModuleMethod(frame, 46, null, 0);
       geelvanafdepuntvlekkerigInitThunk = new ModuleMethod(frame, 47, null, 0);
-      symbol = geelvanafdepuntvlekkerigTouchDownSymbol;
-      this.Geelvanafdepuntvlekkerig$TouchDown = new ModuleMethod(frame, 48, symbol, 0);
+      this.Geelvanafdepuntvlekkerig$TouchDown = new ModuleMethod(frame, 48, geelvanafdepuntvlekkerigTouchDownSymbol, 0);
       image4ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
       image4InitThunk = new ModuleMethod(frame, 50, null, 0);
       label3ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
       label3InitThunk = new ModuleMethod(frame, 52, null, 0);
       donkerbruineOfGeleReplInitThunk = new ModuleMethod(frame, 53, null, 0);
       donkerbruineOfGeleInitThunk = new ModuleMethod(frame, 54, null, 0);
-      symbol = donkerbruineOfGeleTouchDownSymbol;
-      this.DonkerbruineOfGele$TouchDown = new ModuleMethod(frame, 55, symbol, 0);
+      this.DonkerbruineOfGele$TouchDown = new ModuleMethod(frame, 55, donkerbruineOfGeleTouchDownSymbol, 0);
       image3ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
       image3InitThunk = new ModuleMethod(frame, 57, null, 0);
       label9ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
       label9InitThunk = new ModuleMethod(frame, 59, null, 0);
       geelmetBruineKernReplInitThunk = new ModuleMethod(frame, 60, null, 0);
       geelmetBruineKernInitThunk = new ModuleMethod(frame, 61, null, 0);
-      symbol = geelmetBruineKernTouchDownSymbol;
-      this.GeelmetBruineKern$TouchDown = new ModuleMethod(frame, 62, symbol, 0);
+      this.GeelmetBruineKern$TouchDown = new ModuleMethod(frame, 62, geelmetBruineKernTouchDownSymbol, 0);
       image5ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
       image5InitThunk = new ModuleMethod(frame, 64, null, 0);
       label4ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
       label4InitThunk = new ModuleMethod(frame, 66, null, 0);
       terugNaarStartschermReplInitThunk = new ModuleMethod(frame, 67, null, 0);
       terugNaarStartschermInitThunk = new ModuleMethod(frame, 68, null, 0);
-      symbol = terugNaarStartschermTouchDownSymbol;
-      this.TerugNaarStartscherm$TouchDown = new ModuleMethod(frame, 69, symbol, 0);
+      this.TerugNaarStartscherm$TouchDown = new ModuleMethod(frame, 69, terugNaarStartschermTouchDownSymbol, 0);
       label7ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
       label7InitThunk = new ModuleMethod(frame, 71, null, 0);
    }
@@ -416,16 +397,15 @@ public class Screen8 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runnableAgain;
+      runtimeModule = require.find("com.google.youngandroid.runtime");
 
       try {
-         runnableAgain = (Runnable)runtimeModuleAgain;
+         runnable = (Runnable)runtimeModule;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
 
-      runnableAgain.run();
+      runnable.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, goToScreenThunk), result);
       } else {
@@ -1013,16 +993,7 @@ public class Screen8 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int environmentFlag;
-      if (this.form$Mnenvironment == null) {
-         environmentFlag = 1;
-      } else {
-         environmentFlag = 0;
-      }
-
-      // The flag is odd here only when the environment exists.
-      environmentFlag++;
-      boolean hasEnvironment = (environmentFlag & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
