@@ -23,7 +23,7 @@ public class Screen8$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen8.goToScreenProcedure();
+        return Screen8.goToScreenVariableThunkBody();
       case 20:
         return Screen8.setScreenProperties();
       case 21:
@@ -165,9 +165,9 @@ public class Screen8$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 17:
-        return Screen8.goToScreen(arg1);
+        return Screen8.goToScreenVariableBody(arg1);
       case 18:
-        return Screen8.goToScreenWithPosition(arg1);
+        return Screen8.goToScreenProcedureBody(arg1);
       default:
         return super.apply1(method, arg1);
     }

@@ -68,9 +68,9 @@ public class Screen8 extends Form implements Runnable {
    static ModuleMethod label8ReplInitThunk = null;
    static ModuleMethod label9InitThunk = null;
    static ModuleMethod label9ReplInitThunk = null;
-   static ModuleMethod goToScreenGlobalThunk = null;
-   static ModuleMethod goToScreenThunk = null;
-   static ModuleMethod goToScreenPositionThunk = null;
+   static ModuleMethod goToScreenVariableThunk = null;
+   static ModuleMethod goToScreenVariable = null;
+   static ModuleMethod goToScreenProcedure = null;
    static ModuleMethod screenPropertiesThunk = null;
    static ModuleMethod image1InitThunk = null;
    static ModuleMethod image1ReplInitThunk = null;
@@ -268,8 +268,8 @@ public class Screen8 extends Form implements Runnable {
    static final SimpleSymbol numberSymbol;
    static final IntNum threeNum;
    static final SimpleSymbol alignHorizontalSymbol;
-   static final PairWithPosition goToScreenPositionWithLocation;
-   static final PairWithPosition goToScreenPosition;
+   static final PairWithPosition goToScreenProcedureArgTypes;
+   static final PairWithPosition goToScreenVariableArgTypes;
    static final SimpleSymbol screenSymbol;
    static final SimpleSymbol goToScreenSymbol;
    static final SimpleSymbol nullValueSymbol;
@@ -297,9 +297,9 @@ public class Screen8 extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime605941350302008000.scm:547");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      goToScreenThunk = new ModuleMethod(frame, 17, null, 4097);
-      goToScreenPositionThunk = new ModuleMethod(frame, 18, null, 4097);
-      goToScreenGlobalThunk = new ModuleMethod(frame, 19, null, 0);
+      goToScreenVariable = new ModuleMethod(frame, 17, null, 4097);
+      goToScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
+      goToScreenVariableThunk = new ModuleMethod(frame, 19, null, 0);
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen8$BackPressed = new ModuleMethod(frame, 21, screen8BackPressedSymbol, 0);
       label6ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
@@ -407,9 +407,9 @@ public class Screen8 extends Form implements Runnable {
 
       runnable.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, goToScreenThunk), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenSymbol, goToScreenVariable), result);
       } else {
-         this.addToGlobalVars(goToScreenSymbol, goToScreenGlobalThunk);
+         this.addToGlobalVars(goToScreenSymbol, goToScreenVariableThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -664,17 +664,17 @@ public class Screen8 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object goToScreen(Object screen) throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPosition, "open another screen");
+   static Object goToScreenVariableBody(Object screen) throws Throwable {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenVariableArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Procedure goToScreenProcedure() {
-      return goToScreenPositionThunk;
+   static Procedure goToScreenVariableThunkBody() {
+      return goToScreenProcedure;
    }
 
-   static Object goToScreenWithPosition(Object screen) throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenPositionWithLocation, "open another screen");
+   static Object goToScreenProcedureBody(Object screen) throws Throwable {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenSymbol), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenProcedureArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1388,8 +1388,8 @@ public class Screen8 extends Form implements Runnable {
          numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          threeNum = IntNum.make(3);
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         goToScreenPositionWithLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
-         goToScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
+         goToScreenProcedureArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
+         goToScreenVariableArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
          screenSymbol = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
          goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
