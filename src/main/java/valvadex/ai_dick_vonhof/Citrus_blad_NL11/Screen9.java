@@ -155,36 +155,36 @@ public class Screen9 extends Form implements java.lang.Runnable {
   static ModuleMethod goToScreenVariableThunk = null;
   static ModuleMethod goToScreenProcedure = null;
   static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod label5ReplInit = null;
   static ModuleMethod label5Init = null;
-  static ModuleMethod label5Init2 = null;
+  static ModuleMethod label7ReplInit = null;
   static ModuleMethod label7Init = null;
-  static ModuleMethod label7Init2 = null;
+  static ModuleMethod label1ReplInit = null;
   static ModuleMethod label1Init = null;
-  static ModuleMethod label1Init2 = null;
+  static ModuleMethod label8ReplInit = null;
   static ModuleMethod label8Init = null;
-  static ModuleMethod label8Init2 = null;
+  static ModuleMethod label4ReplInit = null;
   static ModuleMethod label4Init = null;
-  static ModuleMethod label4Init2 = null;
+  static ModuleMethod mottigReplInit = null;
   static ModuleMethod mottigInit = null;
-  static ModuleMethod mottigInit2 = null;
+  static ModuleMethod image1ReplInit = null;
   static ModuleMethod image1Init = null;
-  static ModuleMethod image1Init2 = null;
+  static ModuleMethod label6ReplInit = null;
   static ModuleMethod label6Init = null;
-  static ModuleMethod label6Init2 = null;
+  static ModuleMethod purperReplInit = null;
   static ModuleMethod purperInit = null;
-  static ModuleMethod purperInit2 = null;
+  static ModuleMethod label9ReplInit = null;
   static ModuleMethod label9Init = null;
-  static ModuleMethod label9Init2 = null;
+  static ModuleMethod label2ReplInit = null;
   static ModuleMethod label2Init = null;
-  static ModuleMethod label2Init2 = null;
+  static ModuleMethod geleReplInit = null;
   static ModuleMethod geleInit = null;
-  static ModuleMethod geleInit2 = null;
+  static ModuleMethod image2ReplInit = null;
   static ModuleMethod image2Init = null;
-  static ModuleMethod image2Init2 = null;
+  static ModuleMethod label3ReplInit = null;
   static ModuleMethod label3Init = null;
-  static ModuleMethod label3Init2 = null;
+  static ModuleMethod terugReplInit = null;
   static ModuleMethod terugInit = null;
-  static ModuleMethod terugInit2 = null;
   public static Screen9 Screen9;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
@@ -462,71 +462,71 @@ public class Screen9 extends Form implements java.lang.Runnable {
         case 21:
           return this.$main.Screen9$BackPressed();
         case 22:
-          return Screen9.label5InitBody();
+          return Screen9.label5ReplInitBody();
         case 23:
-          return Screen9.label5Init2Body();
+          return Screen9.label5InitBody();
         case 24:
-          return Screen9.label7InitBody();
+          return Screen9.label7ReplInitBody();
         case 25:
-          return Screen9.label7Init2Body();
+          return Screen9.label7InitBody();
         case 26:
-          return Screen9.label1InitBody();
+          return Screen9.label1ReplInitBody();
         case 27:
-          return Screen9.label1Init2Body();
+          return Screen9.label1InitBody();
         case 28:
-          return Screen9.label8InitBody();
+          return Screen9.label8ReplInitBody();
         case 29:
-          return Screen9.label8Init2Body();
+          return Screen9.label8InitBody();
         case 30:
-          return Screen9.label4InitBody();
+          return Screen9.label4ReplInitBody();
         case 31:
-          return Screen9.label4Init2Body();
+          return Screen9.label4InitBody();
         case 32:
-          return Screen9.mottigInitBody();
+          return Screen9.mottigReplInitBody();
         case 33:
-          return Screen9.mottigInit2Body();
+          return Screen9.mottigInitBody();
         case 34:
           return this.$main.MottigGeelVanafPunt$TouchDown();
         case 35:
-          return Screen9.image1InitBody();
+          return Screen9.image1ReplInitBody();
         case 36:
-          return Screen9.image1Init2Body();
+          return Screen9.image1InitBody();
         case 37:
-          return Screen9.label6InitBody();
+          return Screen9.label6ReplInitBody();
         case 38:
-          return Screen9.label6Init2Body();
+          return Screen9.label6InitBody();
         case 39:
-          return Screen9.purperInitBody();
+          return Screen9.purperReplInitBody();
         case 40:
-          return Screen9.purperInit2Body();
+          return Screen9.purperInitBody();
         case 41:
           return this.$main.Purperbronskleurig$TouchDown();
         case 42:
-          return Screen9.label9InitBody();
+          return Screen9.label9ReplInitBody();
         case 43:
-          return Screen9.label9Init2Body();
+          return Screen9.label9InitBody();
         case 44:
-          return Screen9.label2InitBody();
+          return Screen9.label2ReplInitBody();
         case 45:
-          return Screen9.label2Init2Body();
+          return Screen9.label2InitBody();
         case 46:
-          return Screen9.geleInitBody();
+          return Screen9.geleReplInitBody();
         case 47:
-          return Screen9.geleInit2Body();
+          return Screen9.geleInitBody();
         case 48:
           return this.$main.GeleMottigeVlekken$TouchDown();
         case 49:
-          return Screen9.image2InitBody();
+          return Screen9.image2ReplInitBody();
         case 50:
-          return Screen9.image2Init2Body();
+          return Screen9.image2InitBody();
         case 51:
-          return Screen9.label3InitBody();
+          return Screen9.label3ReplInitBody();
         case 52:
-          return Screen9.label3Init2Body();
+          return Screen9.label3InitBody();
         case 53:
-          return Screen9.terugInitBody();
+          return Screen9.terugReplInitBody();
         case 54:
-          return Screen9.terugInit2Body();
+          return Screen9.terugInitBody();
         case 55:
           return this.$main.TerugNaarStartscherm$TouchDown();
         default:
@@ -626,39 +626,39 @@ public class Screen9 extends Form implements java.lang.Runnable {
     goToScreenVariableThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen9$BackPressed = new ModuleMethod(frame, 21, screen9BackPressedName, 0);
-    label5Init = new ModuleMethod(frame, 22, null, 0);
-    label5Init2 = new ModuleMethod(frame, 23, null, 0);
-    label7Init = new ModuleMethod(frame, 24, null, 0);
-    label7Init2 = new ModuleMethod(frame, 25, null, 0);
-    label1Init = new ModuleMethod(frame, 26, null, 0);
-    label1Init2 = new ModuleMethod(frame, 27, null, 0);
-    label8Init = new ModuleMethod(frame, 28, null, 0);
-    label8Init2 = new ModuleMethod(frame, 29, null, 0);
-    label4Init = new ModuleMethod(frame, 30, null, 0);
-    label4Init2 = new ModuleMethod(frame, 31, null, 0);
-    mottigInit = new ModuleMethod(frame, 32, null, 0);
-    mottigInit2 = new ModuleMethod(frame, 33, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 22, null, 0);
+    label5Init = new ModuleMethod(frame, 23, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 24, null, 0);
+    label7Init = new ModuleMethod(frame, 25, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 28, null, 0);
+    label8Init = new ModuleMethod(frame, 29, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 30, null, 0);
+    label4Init = new ModuleMethod(frame, 31, null, 0);
+    mottigReplInit = new ModuleMethod(frame, 32, null, 0);
+    mottigInit = new ModuleMethod(frame, 33, null, 0);
     this.MottigGeelVanafPunt$TouchDown = new ModuleMethod(frame, 34, mottigGeelVanafPuntTouchDownName, 0);
-    image1Init = new ModuleMethod(frame, 35, null, 0);
-    image1Init2 = new ModuleMethod(frame, 36, null, 0);
-    label6Init = new ModuleMethod(frame, 37, null, 0);
-    label6Init2 = new ModuleMethod(frame, 38, null, 0);
-    purperInit = new ModuleMethod(frame, 39, null, 0);
-    purperInit2 = new ModuleMethod(frame, 40, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    image1Init = new ModuleMethod(frame, 36, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 37, null, 0);
+    label6Init = new ModuleMethod(frame, 38, null, 0);
+    purperReplInit = new ModuleMethod(frame, 39, null, 0);
+    purperInit = new ModuleMethod(frame, 40, null, 0);
     this.Purperbronskleurig$TouchDown = new ModuleMethod(frame, 41, purperbronskleurigTouchDownName, 0);
-    label9Init = new ModuleMethod(frame, 42, null, 0);
-    label9Init2 = new ModuleMethod(frame, 43, null, 0);
-    label2Init = new ModuleMethod(frame, 44, null, 0);
-    label2Init2 = new ModuleMethod(frame, 45, null, 0);
-    geleInit = new ModuleMethod(frame, 46, null, 0);
-    geleInit2 = new ModuleMethod(frame, 47, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 42, null, 0);
+    label9Init = new ModuleMethod(frame, 43, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 44, null, 0);
+    label2Init = new ModuleMethod(frame, 45, null, 0);
+    geleReplInit = new ModuleMethod(frame, 46, null, 0);
+    geleInit = new ModuleMethod(frame, 47, null, 0);
     this.GeleMottigeVlekken$TouchDown = new ModuleMethod(frame, 48, geleMottigeVlekkenTouchDownName, 0);
-    image2Init = new ModuleMethod(frame, 49, null, 0);
-    image2Init2 = new ModuleMethod(frame, 50, null, 0);
-    label3Init = new ModuleMethod(frame, 51, null, 0);
-    label3Init2 = new ModuleMethod(frame, 52, null, 0);
-    terugInit = new ModuleMethod(frame, 53, null, 0);
-    terugInit2 = new ModuleMethod(frame, 54, null, 0);
+    image2ReplInit = new ModuleMethod(frame, 49, null, 0);
+    image2Init = new ModuleMethod(frame, 50, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 51, null, 0);
+    label3Init = new ModuleMethod(frame, 52, null, 0);
+    terugReplInit = new ModuleMethod(frame, 53, null, 0);
+    terugInit = new ModuleMethod(frame, 54, null, 0);
     this.TerugNaarStartscherm$TouchDown = new ModuleMethod(frame, 55, terugNaarStartschermTouchDownName, 0);
   }
 
@@ -719,39 +719,39 @@ public class Screen9 extends Form implements java.lang.Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label5ReplType, label5Name, label5Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label5ReplType, label5Name, label5ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label5Type, label5Name, label5Init2);
+      addToComponents(screen9Name, label5Type, label5Name, label5Init);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label7ReplType, label7Name, label7Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label7ReplType, label7Name, label7ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label7Type, label7Name, label7Init2);
+      addToComponents(screen9Name, label7Type, label7Name, label7Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label1ReplType, label1Name, label1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label1ReplType, label1Name, label1ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label1Type, label1Name, label1Init2);
+      addToComponents(screen9Name, label1Type, label1Name, label1Init);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label8ReplType, label8Name, label8Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label8ReplType, label8Name, label8ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label8Type, label8Name, label8Init2);
+      addToComponents(screen9Name, label8Type, label8Name, label8Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label4ReplType, label4Name, label4Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label4ReplType, label4Name, label4ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label4Type, label4Name, label4Init2);
+      addToComponents(screen9Name, label4Type, label4Name, label4Init);
     }
     this.MottigGeelVanafPunt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, mottigGeelVanafPuntReplType, mottigGeelVanafPuntName, mottigInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, mottigGeelVanafPuntReplType, mottigGeelVanafPuntName, mottigReplInit), consumer);
     } else {
-      addToComponents(screen9Name, mottigGeelVanafPuntType, mottigGeelVanafPuntName, mottigInit2);
+      addToComponents(screen9Name, mottigGeelVanafPuntType, mottigGeelVanafPuntName, mottigInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mottigGeelVanafPuntTouchDownName, this.MottigGeelVanafPunt$TouchDown);
@@ -765,21 +765,21 @@ public class Screen9 extends Form implements java.lang.Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, image1ReplType, image1Name, image1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, image1ReplType, image1Name, image1ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, image1Type, image1Name, image1Init2);
+      addToComponents(screen9Name, image1Type, image1Name, image1Init);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label6ReplType, label6Name, label6Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label6ReplType, label6Name, label6ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label6Type, label6Name, label6Init2);
+      addToComponents(screen9Name, label6Type, label6Name, label6Init);
     }
     this.Purperbronskleurig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, purperbronskleurigReplType, purperbronskleurigName, purperInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, purperbronskleurigReplType, purperbronskleurigName, purperReplInit), consumer);
     } else {
-      addToComponents(screen9Name, purperbronskleurigType, purperbronskleurigName, purperInit2);
+      addToComponents(screen9Name, purperbronskleurigType, purperbronskleurigName, purperInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(purperbronskleurigTouchDownName, this.Purperbronskleurig$TouchDown);
@@ -793,21 +793,21 @@ public class Screen9 extends Form implements java.lang.Runnable {
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label9ReplType, label9Name, label9Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label9ReplType, label9Name, label9ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label9Type, label9Name, label9Init2);
+      addToComponents(screen9Name, label9Type, label9Name, label9Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label2ReplType, label2Name, label2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label2ReplType, label2Name, label2ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label2Type, label2Name, label2Init2);
+      addToComponents(screen9Name, label2Type, label2Name, label2Init);
     }
     this.GeleMottigeVlekken = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, geleMottigeVlekkenReplType, geleMottigeVlekkenName, geleInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, geleMottigeVlekkenReplType, geleMottigeVlekkenName, geleReplInit), consumer);
     } else {
-      addToComponents(screen9Name, geleMottigeVlekkenType, geleMottigeVlekkenName, geleInit2);
+      addToComponents(screen9Name, geleMottigeVlekkenType, geleMottigeVlekkenName, geleInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(geleMottigeVlekkenTouchDownName, this.GeleMottigeVlekken$TouchDown);
@@ -821,21 +821,21 @@ public class Screen9 extends Form implements java.lang.Runnable {
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, image2ReplType, image2Name, image2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, image2ReplType, image2Name, image2ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, image2Type, image2Name, image2Init2);
+      addToComponents(screen9Name, image2Type, image2Name, image2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label3ReplType, label3Name, label3Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, label3ReplType, label3Name, label3ReplInit), consumer);
     } else {
-      addToComponents(screen9Name, label3Type, label3Name, label3Init2);
+      addToComponents(screen9Name, label3Type, label3Name, label3Init);
     }
     this.TerugNaarStartscherm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, terugNaarStartschermReplType, terugNaarStartschermName, terugInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen9Name, terugNaarStartschermReplType, terugNaarStartschermName, terugReplInit), consumer);
     } else {
-      addToComponents(screen9Name, terugNaarStartschermType, terugNaarStartschermName, terugInit2);
+      addToComponents(screen9Name, terugNaarStartschermType, terugNaarStartschermName, terugInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(terugNaarStartschermTouchDownName, this.TerugNaarStartscherm$TouchDown);
@@ -880,12 +880,21 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenVariableName, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
+  static Object label5ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, spacerHeight, numberType);
+  }
+
   static Object label5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, spacerHeight, numberType);
   }
 
-  static Object label5Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, spacerHeight, numberType);
+  static Object label7ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProperty, label7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, label7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, componentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Het blad vertoont kleine mottige vlekjes.", textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
   static Object label7InitBody() throws Throwable {
@@ -897,21 +906,20 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
-  static Object label7Init2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProperty, label7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, label7FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, componentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Het blad vertoont kleine mottige vlekjes.", textType);
-    return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, labelTextAlignment, numberType);
+  static Object label1ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, spacerHeight, numberType);
   }
 
   static Object label1InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, spacerHeight, numberType);
   }
 
-  static Object label1Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, spacerHeight, numberType);
+  static Object label8ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProperty, label8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, componentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande " + "situaties:", textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
   static Object label8InitBody() throws Throwable {
@@ -922,23 +930,15 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
-  static Object label8Init2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProperty, label8BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, componentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Kies \u00e9\u00e9n van de drie onderstaande " + "situaties:", textType);
-    return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, labelTextAlignment, numberType);
+  static Object label4ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, spacerHeight, numberType);
   }
 
   static Object label4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, spacerHeight, numberType);
   }
 
-  static Object label4Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, spacerHeight, numberType);
-  }
-
-  static Object mottigInitBody() throws Throwable {
+  static Object mottigReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, widthProperty, componentWidth, numberType);
@@ -947,7 +947,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, textColorProperty, mottigGeelVanafPuntTextColor, numberType);
   }
 
-  static Object mottigInit2Body() throws Throwable {
+  static Object mottigInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mottigGeelVanafPuntName, widthProperty, componentWidth, numberType);
@@ -961,27 +961,27 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenVariableName, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen17");
   }
 
+  static Object image1ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "bladverkleurdmottiggeelvanafdepunt1.jpg", textType);
+  }
+
   static Object image1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, componentWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "bladverkleurdmottiggeelvanafdepunt1.jpg", textType);
   }
 
-  static Object image1Init2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, componentWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "bladverkleurdmottiggeelvanafdepunt1.jpg", textType);
+  static Object label6ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, spacerHeight, numberType);
   }
 
   static Object label6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, spacerHeight, numberType);
   }
 
-  static Object label6Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, spacerHeight, numberType);
-  }
-
-  static Object purperInitBody() throws Throwable {
+  static Object purperReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, widthProperty, componentWidth, numberType);
@@ -989,7 +989,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(purperbronskleurigName, textProperty, "2. Purper of bronskleurige ietwat mottige vlekken", textType);
   }
 
-  static Object purperInit2Body() throws Throwable {
+  static Object purperInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(purperbronskleurigName, widthProperty, componentWidth, numberType);
@@ -1002,6 +1002,13 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenVariableName, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen17b");
   }
 
+  static Object label9ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorProperty, label9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, componentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Geen toestemming van Yara om hun " + "afbeelding te gebruiken" + "." + "  Zie  http://www.yara.co.za/crop-nutrition/crops/citrus/crop-nutrition/deficiencies/p/13678-phosphorus-deficiency---citrus/", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentProperty, labelTextAlignment, numberType);
+  }
+
   static Object label9InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorProperty, label9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, componentWidth, numberType);
@@ -1009,22 +1016,15 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentProperty, labelTextAlignment, numberType);
   }
 
-  static Object label9Init2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Name, backgroundColorProperty, label9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, componentWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Geen toestemming van Yara om hun " + "afbeelding te gebruiken" + "." + "  Zie  http://www.yara.co.za/crop-nutrition/crops/citrus/crop-nutrition/deficiencies/p/13678-phosphorus-deficiency---citrus/", textType);
-    return runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentProperty, labelTextAlignment, numberType);
+  static Object label2ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, spacerHeight, numberType);
   }
 
   static Object label2InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, spacerHeight, numberType);
   }
 
-  static Object label2Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, spacerHeight, numberType);
-  }
-
-  static Object geleInitBody() throws Throwable {
+  static Object geleReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, widthProperty, componentWidth, numberType);
@@ -1033,7 +1033,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, textColorProperty, geleMottigeVlekkenTextColor, numberType);
   }
 
-  static Object geleInit2Body() throws Throwable {
+  static Object geleInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(geleMottigeVlekkenName, widthProperty, componentWidth, numberType);
@@ -1047,32 +1047,32 @@ public class Screen9 extends Form implements java.lang.Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenVariableName, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen18");
   }
 
+  static Object image2ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "citrusgreening.jpg", textType);
+  }
+
   static Object image2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Height, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, componentWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "citrusgreening.jpg", textType);
   }
 
-  static Object image2Init2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, componentWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "citrusgreening.jpg", textType);
+  static Object label3ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
   }
 
   static Object label3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
   }
 
-  static Object label3Init2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
-  }
-
-  static Object terugInitBody() throws Throwable {
+  static Object terugReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(terugNaarStartschermName, shapeProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(terugNaarStartschermName, textProperty, "Terug naar startscherm", textType);
   }
 
-  static Object terugInit2Body() throws Throwable {
+  static Object terugInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(terugNaarStartschermName, shapeProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(terugNaarStartschermName, textProperty, "Terug naar startscherm", textType);
   }
