@@ -664,14 +664,14 @@ public class Screen9 extends Form implements java.lang.Runnable {
 
   public final void run(CallContext callContext) throws Throwable {
     Consumer consumer = callContext.consumer;
-    Object runnable = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
     try {
-      runtimeModule = (Runnable) runnable;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runnable);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeModule.run();
+    runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen9Name));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen9Name), "-global-vars");
@@ -682,14 +682,13 @@ public class Screen9 extends Form implements java.lang.Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runnable2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runtimeModule2 = (Runnable) runnable2;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, runnable2);
+      runnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeModule2.run();
+    runnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenVariableName, goToScreenVariable), consumer);
     } else {
@@ -1095,8 +1094,8 @@ public class Screen9 extends Form implements java.lang.Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean z = this.form$Mnenvironment != null;
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1189,25 +1188,25 @@ public class Screen9 extends Form implements java.lang.Runnable {
         addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
-          Pair pair2 = (Pair) varValPairs;
-          varValPairs = pair2.getCdr();
-          Object varVal = pair2.getCar();
+          Pair pair = (Pair) varValPairs;
+          varValPairs = pair.getCdr();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
-          Pair pair3 = (Pair) thunks;
-          thunks = pair3.getCdr();
-          misc.force(pair3.getCar());
+          Pair pair = (Pair) thunks;
+          thunks = pair.getCdr();
+          misc.force(pair.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair4 = (Pair) descriptors;
-          descriptors = pair4.getCdr();
-          Object componentInfo = pair4.getCar();
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1219,9 +1218,9 @@ public class Screen9 extends Form implements java.lang.Runnable {
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair5 = (Pair) descriptors;
-          descriptors = pair5.getCdr();
-          Object componentInfo = pair5.getCar();
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1230,15 +1229,15 @@ public class Screen9 extends Form implements java.lang.Runnable {
         }
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair6 = (Pair) descriptors;
-          descriptors = pair6.getCdr();
-          Object componentInfo = pair6.getCar();
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1249,15 +1248,15 @@ public class Screen9 extends Form implements java.lang.Runnable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       Object symbol = pair.getCar();
-      lList = Pair.make(misc.symbol$To$String((Symbol) symbol), lList);
+      names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -131,8 +131,7 @@ public abstract class ScreenForm extends Form implements Runnable {
 
   /** The start of run(CallContext): runs the runtime module and makes the screen's environments and lists. */
   void beginForm(SimpleSymbol screenName) {
-    Object runnable = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runnable).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
@@ -227,8 +226,8 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean z = this.form$Mnenvironment != null;
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -357,8 +356,8 @@ public abstract class ScreenForm extends Form implements Runnable {
           descriptors = pair.getCdr();
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(pair.getCar())));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
