@@ -145,10 +145,10 @@ public class Screen9 extends Form implements java.lang.Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   static final PairWithPosition goToScreenProcedureArgTypes;
   static final PairWithPosition goToScreenVariableArgTypes;
-  static final SimpleSymbol go$Mnto$Mnscreen;
+  static final SimpleSymbol screenParameterName;
   static final SimpleSymbol goToScreenVariableName;
   static final SimpleSymbol the$Mnnull$Mnvalue;
-  static final SimpleSymbol get$Mnmessage;
+  static final SimpleSymbol getMessageName;
   static final SimpleSymbol screen9Name;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod goToScreenVariable = null;
@@ -332,10 +332,10 @@ public class Screen9 extends Form implements java.lang.Runnable {
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       goToScreenProcedureArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_example_user/Citrus_blad_NL11/Screen9.yail", 32901);
       goToScreenVariableArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_example_user/Citrus_blad_NL11/Screen9.yail", 32901);
-      go$Mnto$Mnscreen = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
+      screenParameterName = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
       goToScreenVariableName = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
       the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      get$Mnmessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen9Name = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
@@ -850,7 +850,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
   }
 
   static Object goToScreenVariableBody(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenVariableArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenParameterName), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenVariableArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -859,7 +859,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
   }
 
   static Object goToScreenProcedureBody(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenProcedureArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenParameterName), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenProcedureArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1129,7 +1129,7 @@ public class Screen9 extends Form implements java.lang.Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
     } catch (Throwable th) {
       throw rethrow(th);

@@ -80,10 +80,10 @@ public abstract class ScreenForm extends Form implements Runnable {
   static final IntNum componentWidth = IntNum.make(275);
   static final IntNum screenBackgroundColor = IntNum.make(new int[]{-16711936, 0});// 0xff00ff00
   static final Pair goToScreenArgTypes = LList.list1(textType);
-  static final SimpleSymbol go$Mnto$Mnscreen = misc.string$To$Symbol("$screen");
+  static final SimpleSymbol screenParameterName = misc.string$To$Symbol("$screen");
   static final SimpleSymbol goToScreenVariableName = misc.string$To$Symbol("p$goToScreen");
   static final SimpleSymbol the$Mnnull$Mnvalue = misc.string$To$Symbol("*the-null-value*");
-  static final SimpleSymbol get$Mnmessage = misc.string$To$Symbol("getMessage");
+  static final SimpleSymbol getMessageName = misc.string$To$Symbol("getMessage");
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
@@ -182,7 +182,7 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   static Object lambda3(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(go$Mnto$Mnscreen), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(screenParameterName), " is not bound in the current context"), "Unbound Variable") : screen), goToScreenArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -261,7 +261,7 @@ public abstract class ScreenForm extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
