@@ -1388,8 +1388,8 @@ public class Screen8 extends Form implements Runnable {
          numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          threeNum = IntNum.make(3);
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         goToScreenProcedureArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
-         goToScreenVariableArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_jan_devries/Citrus_blad_NL11/Screen8.yail", 32901);
+         goToScreenProcedureArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_dick_vonhof/Citrus_blad_NL11/Screen8.yail", 32901);
+         goToScreenVariableArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_dick_vonhof/Citrus_blad_NL11/Screen8.yail", 32901);
          screenSymbol = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
          goToScreenSymbol = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
          nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();

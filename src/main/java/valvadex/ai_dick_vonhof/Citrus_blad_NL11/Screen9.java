@@ -330,8 +330,8 @@ public class Screen9 extends Form implements java.lang.Runnable {
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       three = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      goToScreenProcedureArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_example_user/Citrus_blad_NL11/Screen9.yail", 32901);
-      goToScreenVariableArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_example_user/Citrus_blad_NL11/Screen9.yail", 32901);
+      goToScreenProcedureArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_dick_vonhof/Citrus_blad_NL11/Screen9.yail", 32901);
+      goToScreenVariableArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1470926931409_0.37142726945812077-0/youngandroidproject/../src/valvadex/ai_dick_vonhof/Citrus_blad_NL11/Screen9.yail", 32901);
       screenParameterName = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
       goToScreenVariableName = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
       the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
