@@ -190,7 +190,7 @@ public abstract class ScreenForm extends Form implements Runnable {
     return lambda3(screen);
   }
 
-  /** The screen properties as Screen8 sets them. */
+  /** The screen properties that Screen8 sets, less its Title. */
   static Object setScreenProperties(SimpleSymbol screenName) throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Citrus_bladverkleuring_copy", textType);
