@@ -49,8 +49,8 @@ public class ResultScreensTest {
     Object[][] screens = new Object[RESULTS.length + 1][];
     screens[0] = new Object[] {Screen10.class};
     System.arraycopy(RESULTS, 0, screens, 1, RESULTS.length);
-    for (Object[] result : screens) {
-      ScreenForm shown = (ScreenForm) Screens.open(((Class<?>) result[0]).asSubclass(Activity.class));
+    for (Object[] entry : screens) {
+      ScreenForm shown = (ScreenForm) Screens.open(((Class<?>) entry[0]).asSubclass(Activity.class));
       String name = shown.getClass().getSimpleName();
       ModuleMethod procedure = shown.dispatchEvent;
       CallContext context = new CallContext();
